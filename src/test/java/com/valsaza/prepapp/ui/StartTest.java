@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -62,6 +63,9 @@ public class StartTest {
   public void tryAgainOnlineFinishesAndRestartsFromSplash() {
     NoInternetActivity noInternet = open(NoInternetActivity.class);
     tap(noInternet, R.id.btntryagain);
+    // Clear-task works only with new-task: then the old screens leave the back stack.
+    int clearTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+    assertEquals(clearTask, shadowOf(noInternet).peekNextStartedActivity().getFlags() & clearTask);
     assertOpened(SplashActivity.class, noInternet);
     assertTrue(noInternet.isFinishing());
   }

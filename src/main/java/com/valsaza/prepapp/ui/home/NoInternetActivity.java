@@ -26,13 +26,13 @@ public class NoInternetActivity extends AppCompatActivity {
         // Still offline: this screen is opened again so the user can retry.
         if(!CheckNetwork.isInternetAvailable(NoInternetActivity.this.getApplication())){
           Intent intent = new Intent(NoInternetActivity.this, NoInternetActivity.class);
-          intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
           startActivity(intent);
         }else{
           // Back online: this screen closes and the app restarts from the splash screen.
           NoInternetActivity.this.finish();
           Intent intent = new Intent(NoInternetActivity.this, SplashActivity.class);
-          intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
           startActivity(intent);
         }
       }
