@@ -24,7 +24,7 @@ import com.valsaza.prepapp.R;
 public class MockTestFragment_ViewBinding<T extends MockTestFragment> implements Unbinder {
   protected T target;
 
-  private View view2131690091;
+  private View btnTakeTestView;
 
   public MockTestFragment_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -39,12 +39,12 @@ public class MockTestFragment_ViewBinding<T extends MockTestFragment> implements
     view = finder.findRequiredView(source, R.id.btn_upgrade, "method 'onClick'");
     target.btnTakeTest = finder.castView(view, R.id.btn_upgrade, "field 'btnTakeTest'", Button.class);
     // Kept so unbind can detach the click listener after the target's fields are cleared.
-    view2131690091 = view;
+    btnTakeTestView = view;
     // Debounced, so rapid repeat taps reach onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.cardNotFound = finder.findRequiredViewAsType(source, R.id.card_not_found, "field 'cardNotFound'", LinearLayout.class);
@@ -72,8 +72,8 @@ public class MockTestFragment_ViewBinding<T extends MockTestFragment> implements
     target.imgCat = null;
     target.noTestImg = null;
 
-    view2131690091.setOnClickListener(null);
-    view2131690091 = null;
+    btnTakeTestView.setOnClickListener(null);
+    btnTakeTestView = null;
 
     this.target = null;
   }

@@ -23,7 +23,7 @@ import com.valsaza.prepapp.R;
 public class PractiseFragmentNew_ViewBinding<T extends PractiseFragmentNew> implements Unbinder {
   protected T target;
 
-  private View view2131690091;
+  private View btnTakeTestView;
 
   public PractiseFragmentNew_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -38,12 +38,12 @@ public class PractiseFragmentNew_ViewBinding<T extends PractiseFragmentNew> impl
     view = finder.findRequiredView(source, R.id.btn_take_test, "method 'onClick'");
     target.btnTakeTest = finder.castView(view, R.id.btn_take_test, "field 'btnTakeTest'", LinearLayout.class);
     // Held so unbind can remove the click listener.
-    view2131690091 = view;
+    btnTakeTestView = view;
     // Debouncing collapses rapid taps into a single onClick call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.cardNotFound = finder.findRequiredViewAsType(source, R.id.card_not_found, "field 'cardNotFound'", LinearLayout.class);
@@ -75,8 +75,8 @@ public class PractiseFragmentNew_ViewBinding<T extends PractiseFragmentNew> impl
     target.imgCat = null;
     target.sectionTest = null;
 
-    view2131690091.setOnClickListener(null);
-    view2131690091 = null;
+    btnTakeTestView.setOnClickListener(null);
+    btnTakeTestView = null;
 
     this.target = null;
   }

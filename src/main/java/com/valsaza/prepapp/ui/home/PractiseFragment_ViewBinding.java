@@ -22,7 +22,7 @@ import com.valsaza.prepapp.ui.views.PrepButton;
 public class PractiseFragment_ViewBinding<T extends PractiseFragment> implements Unbinder {
   protected T target;
 
-  private View view2131690091;
+  private View btnTakeTestView;
 
   public PractiseFragment_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -34,11 +34,11 @@ public class PractiseFragment_ViewBinding<T extends PractiseFragment> implements
     view = finder.findRequiredView(source, R.id.btn_take_test, "method 'onClick'");
     target.btnTakeTest = finder.castView(view, R.id.btn_take_test, "field 'btnTakeTest'", PrepButton.class);
     // Stored so unbind can clear the listener after the fields are nulled.
-    view2131690091 = view;
+    btnTakeTestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.cardNotFound = finder.findRequiredViewAsType(source, R.id.card_not_found, "field 'cardNotFound'", CardView.class);
@@ -58,8 +58,8 @@ public class PractiseFragment_ViewBinding<T extends PractiseFragment> implements
     target.cardNotFound = null;
     target.txtDummy = null;
 
-    view2131690091.setOnClickListener(null);
-    view2131690091 = null;
+    btnTakeTestView.setOnClickListener(null);
+    btnTakeTestView = null;
 
     this.target = null;
   }

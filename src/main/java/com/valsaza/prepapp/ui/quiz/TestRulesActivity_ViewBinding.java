@@ -36,7 +36,7 @@ public class TestRulesActivity_ViewBinding<T extends TestRulesActivity> implemen
     // Debounced, so rapid repeat taps do not call onClick several times in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onClick(
         );
       }

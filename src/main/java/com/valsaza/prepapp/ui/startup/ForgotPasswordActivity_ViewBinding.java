@@ -37,7 +37,7 @@ public class ForgotPasswordActivity_ViewBinding<T extends ForgotPasswordActivity
     // OnSendResetClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.OnSendResetClicked(
         );
       }

@@ -28,7 +28,7 @@ public class GettingStartedActivity_ViewBinding<T extends GettingStartedActivity
     // The debounced listener forwards taps to OnGetStartedClicked and ignores rapid repeats.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.OnGetStartedClicked(
         );
       }
