@@ -19,7 +19,7 @@ public class NoInternetActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_no_internet);
     // The layout must contain btntryagain, or the listener call below fails on a null view.
-    btnTryAgain = (Button) findViewById(R.id.btntryagain);
+    btnTryAgain = findViewById(R.id.btntryagain);
     btnTryAgain.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
